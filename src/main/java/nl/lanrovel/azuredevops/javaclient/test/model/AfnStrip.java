@@ -1,13 +1,19 @@
 package nl.lanrovel.azuredevops.javaclient.test.model;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.IOException;
 import java.util.Objects;
 
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Model object for the AfnStrip artifact
@@ -23,7 +29,23 @@ public class AfnStrip {
   private String auxiliaryUrl = null;
         
   @SerializedName("creationDate")
+  @JsonAdapter(CreationDateAdapter.class)
   private OffsetDateTime creationDate = null;
+
+  /**
+   * Reads and writes the date as ISO-8601 offset date-time text, e.g. "2019-06-12T10:15:30+02:00".
+   */
+  public static class CreationDateAdapter extends TypeAdapter<OffsetDateTime> {
+    @Override
+    public void write(JsonWriter jsonWriter, OffsetDateTime date) throws IOException {
+      jsonWriter.value(DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(date));
+    }
+
+    @Override
+    public OffsetDateTime read(JsonReader jsonReader) throws IOException {
+      return OffsetDateTime.parse(jsonReader.nextString(), DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+    }
+  }
         
   @SerializedName("fileName")
   private String fileName = null;

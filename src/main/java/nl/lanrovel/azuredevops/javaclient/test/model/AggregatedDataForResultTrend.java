@@ -26,7 +26,7 @@ public class AggregatedDataForResultTrend {
    * empty map.
    */
   @SerializedName("resultsByOutcome")
-  private Map<String, AggregatedResultsByOutcome> resultsByOutcome = null;
+  private Map<String, AggregatedResultDetailsByOutcome> resultsByOutcome = null;
         
   @SerializedName("runSummaryByState")
   private Map<String, AggregatedRunsByState> runSummaryByState = null;
@@ -56,26 +56,26 @@ public class AggregatedDataForResultTrend {
   /**
    * Stores the caller's map itself, so later changes made through either reference show in both.
    */
-  public AggregatedDataForResultTrend resultsByOutcome(Map<String, AggregatedResultsByOutcome> resultsByOutcome) {
+  public AggregatedDataForResultTrend resultsByOutcome(Map<String, AggregatedResultDetailsByOutcome> resultsByOutcome) {
     this.resultsByOutcome = resultsByOutcome;
     return this;
   }
 
-  public AggregatedDataForResultTrend putResultsByOutcomeItem(String key, AggregatedResultsByOutcome resultsByOutcomeItem) {
+  public AggregatedDataForResultTrend putResultsByOutcomeItem(String key, AggregatedResultDetailsByOutcome resultsByOutcomeItem) {
     // The map is created on the first put and reused after that; putting a key again replaces the
     // earlier value.
     if (this.resultsByOutcome == null) {
-      this.resultsByOutcome = new HashMap<String, AggregatedResultsByOutcome>();
+      this.resultsByOutcome = new HashMap<String, AggregatedResultDetailsByOutcome>();
     }
     this.resultsByOutcome.put(key, resultsByOutcomeItem);
     return this;
   }
 
   @ApiModelProperty("")
-  public Map<String, AggregatedResultsByOutcome> getResultsByOutcome() {
+  public Map<String, AggregatedResultDetailsByOutcome> getResultsByOutcome() {
     return resultsByOutcome;
   }
-  public void setResultsByOutcome(Map<String, AggregatedResultsByOutcome> resultsByOutcome) {
+  public void setResultsByOutcome(Map<String, AggregatedResultDetailsByOutcome> resultsByOutcome) {
     this.resultsByOutcome = resultsByOutcome;
   }
 
