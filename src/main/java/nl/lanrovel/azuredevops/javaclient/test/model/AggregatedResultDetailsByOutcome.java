@@ -70,7 +70,7 @@ public class AggregatedResultDetailsByOutcome {
      */
     public static OutcomeEnum fromValue(String text) {
       for (OutcomeEnum b : OutcomeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -88,8 +88,7 @@ public class AggregatedResultDetailsByOutcome {
                 public OutcomeEnum read(final JsonReader jsonReader) throws IOException {
                     // An outcome string this enum does not list becomes null, so the rest of the
                     // object still parses.
-                    String value =  jsonReader.nextString();
-                    return OutcomeEnum.fromValue(String.valueOf(value));
+                    return OutcomeEnum.fromValue(jsonReader.nextString());
                 }
             }      
         }
